@@ -5,7 +5,7 @@ import java.sql.SQLException;
 
 public interface IDBManager {
     public static DBManager getInstance () {
-        return null;
+        return new DBManager();
     }
 
     /**
